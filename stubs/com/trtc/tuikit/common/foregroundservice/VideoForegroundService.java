@@ -1,0 +1,13 @@
+// Stand-in: the call kit's video service.
+package com.trtc.tuikit.common.foregroundservice;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class VideoForegroundService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the call kit's permission activity.
+package com.trtc.tuikit.common.permission;
+
+import android.app.Activity;
+
+public class PermissionActivity extends Activity {
+}
