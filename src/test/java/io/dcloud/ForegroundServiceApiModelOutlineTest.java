@@ -36,8 +36,9 @@ public class ForegroundServiceApiModelOutlineTest {
         Icon i = Icon.createWithResource("p", 1);
         assertSame(b, setColor(b, 0xff0000ff));
         assertSame(b, setSmallIcon(b, i));
-        assertEquals(0xff0000ff, b.build().color);
-        assertSame(i, b.build().getSmallIcon());
+        var n = b.build();
+        assertEquals(0xff0000ff, n.color);
+        assertSame(i, n.getSmallIcon());
     }
 
     @Test
