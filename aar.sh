@@ -1,4 +1,4 @@
-# Run by the build: AAR classes and their R (by aapt) into target/classes.
+# Run by the build: AAR classes, and R from aapt, into target/classes.
 set -e
 cd target
 mkdir -p gen x
@@ -7,7 +7,7 @@ for a; do
   d=x/${a##*/}
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d classes
-  [ ! -d $d/res ] || S="$S -S $d/res"
+  [ -d $d/res ] && S="$S -S $d/res"
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 sed -i 's/<id name=/<item type="id" name=/' x/*/res/values/values.xml

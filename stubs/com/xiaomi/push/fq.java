@@ -1,4 +1,4 @@
-// Stand-in: the push SDK's notification builder.
+// Stand-in: push SDK notification builder.
 package com.xiaomi.push;
 
 import android.app.Notification;

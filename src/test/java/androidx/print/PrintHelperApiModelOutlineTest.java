@@ -20,7 +20,7 @@ public class PrintHelperApiModelOutlineTest {
 
     @Test
     public void mimeTypes() {
-        EditorInfo e = new EditorInfo();
+        var e = new EditorInfo();
         String[] t = {"image/png"};
         setContentMimeTypes(e, t);
         assertSame(t, e.contentMimeTypes);
@@ -28,15 +28,15 @@ public class PrintHelperApiModelOutlineTest {
 
     @Test
     public void drawerInsets() {
-        DrawerLayout d = new DrawerLayout(c);
+        var d = new DrawerLayout(c);
         setDrawerInsetsListener(d, (v, i) -> WindowInsets.CONSUMED);
         assertSame(WindowInsets.CONSUMED, d.dispatchApplyWindowInsets(new WindowInsets.Builder().build()));
     }
 
     @Test
     public void attributeData() {
-        RecyclerView r = new RecyclerView(c);
-        ViewPager2 p = new ViewPager2(c);
+        var r = new RecyclerView(c);
+        var p = new ViewPager2(c);
         int[] s = {android.R.attr.text};
         var a = Robolectric.buildAttributeSet().addAttribute(s[0], "x").build();
         var t = c.obtainStyledAttributes(a, s);
@@ -49,7 +49,7 @@ public class PrintHelperApiModelOutlineTest {
 
     @Test
     public void clipToPadding() {
-        NestedScrollView n = new NestedScrollView(c);
+        var n = new NestedScrollView(c);
         assertTrue(getClipToPadding(n));
         n.setClipToPadding(false);
         assertFalse(getClipToPadding(n));

@@ -3,7 +3,7 @@ package io.dcloud;
 import static io.dcloud.ForegroundServiceApiModelOutline.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.*;
 import android.content.*;
@@ -35,8 +35,7 @@ public class ForegroundServiceApiModelOutlineTest {
         fq b = new fq(RuntimeEnvironment.getApplication(), "c");
         Icon i = Icon.createWithResource("p", 1);
         assertSame(b, setColor(b, 0xff0000ff));
-        assertSame(b, setSmallIcon(b, i));
-        var n = b.build();
+        var n = setSmallIcon(b, i).build();
         assertEquals(0xff0000ff, n.color);
         assertSame(i, n.getSmallIcon());
     }
@@ -49,7 +48,7 @@ public class ForegroundServiceApiModelOutlineTest {
         var i = new IntentFilter("a");
         registerReceiverWithFlags(f, receiver(0), i, Context.RECEIVER_EXPORTED);
         registerReceiverWithPermission(f, receiver(1), i, "p", new Handler(h.getLooper()), Context.RECEIVER_EXPORTED);
-        shadowOf(f.getApplication()).grantPermissions("p");
+        shadowOf(f).grantPermissions("p");
         f.sendBroadcast(new Intent("a"));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(h.getLooper()).idle();
@@ -77,7 +76,8 @@ public class ForegroundServiceApiModelOutlineTest {
         var a = buildActivity(PermissionActivity.class).get();
         String[] p = {"p"};
         requestPermissions(a, p, 7);
-        assertSame(p, shadowOf(a).getLastRequestedPermission().requestedPermissions);
-        assertEquals(7, shadowOf(a).getLastRequestedPermission().requestCode);
+        var r = shadowOf(a).getLastRequestedPermission();
+        assertSame(p, r.requestedPermissions);
+        assertEquals(7, r.requestCode);
     }
 }

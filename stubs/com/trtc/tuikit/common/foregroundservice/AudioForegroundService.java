@@ -1,4 +1,4 @@
-// Stand-in: the call kit's audio service.
+// Stand-in: call kit audio service.
 package com.trtc.tuikit.common.foregroundservice;
 
 import android.app.Service;

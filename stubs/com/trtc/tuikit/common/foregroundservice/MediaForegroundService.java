@@ -1,4 +1,4 @@
-// Stand-in: the call kit's media service.
+// Stand-in: call kit media service.
 package com.trtc.tuikit.common.foregroundservice;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in: the call kit's video service.
+// Stand-in: call kit video service.
 package com.trtc.tuikit.common.foregroundservice;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in: the call kit's permission activity.
+// Stand-in: call kit permission activity.
 package com.trtc.tuikit.common.permission;
 
 import android.app.Activity;
