@@ -16,9 +16,9 @@ import androidx.viewpager2.widget.ViewPager2;
  * not touch those members directly.
  */
 public final class PrintHelperApiModelOutline {
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
         // Assigns the caller's array reference to the field as is; a null array is stored as null.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static void setDrawerInsetsListener(DrawerLayout drawerLayout, View.OnApplyWindowInsetsListener listener) {
@@ -28,12 +28,12 @@ public final class PrintHelperApiModelOutline {
     /**
      * Forwards all six arguments unchanged to the RecyclerView, in the same order.
      */
-    public static void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
