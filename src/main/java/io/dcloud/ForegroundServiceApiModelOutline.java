@@ -24,11 +24,11 @@ public final class ForegroundServiceApiModelOutline {
      * Returns the platform Notification.Builder that the builder's setColor gives back, so calls
      * can be chained.
      */
-    public static android.app.Notification.Builder setColor(fq notificationBuilder, int i) {
+    public static Notification.Builder setColor(fq notificationBuilder, int i) {
         return notificationBuilder.setColor(i);
     }
 
-    public static android.app.Notification.Builder setSmallIcon(fq notificationBuilder, Icon icon) {
+    public static Notification.Builder setSmallIcon(fq notificationBuilder, Icon icon) {
         return notificationBuilder.setSmallIcon(icon);
     }
 
