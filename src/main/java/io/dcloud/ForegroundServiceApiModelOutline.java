@@ -24,8 +24,8 @@ public final class ForegroundServiceApiModelOutline {
      * Returns the platform Notification.Builder that the builder's setColor gives back, so calls
      * can be chained.
      */
-    public static Notification.Builder setColor(fq notificationBuilder, int i) {
-        return notificationBuilder.setColor(i);
+    public static Notification.Builder setColor(fq notificationBuilder, int color) {
+        return notificationBuilder.setColor(color);
     }
 
     public static Notification.Builder setSmallIcon(fq notificationBuilder, Icon icon) {
@@ -36,37 +36,37 @@ public final class ForegroundServiceApiModelOutline {
      * The int is the registration flags argument; the returned Intent is whatever registerReceiver
      * yields, which may be null.
      */
-    public static Intent registerReceiverWithFlags(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent registerReceiverWithFlags(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * Adds a broadcast permission string and a Handler for delivery to the flagged registration.
      */
-    public static Intent registerReceiverWithPermission(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent registerReceiverWithPermission(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     /**
      * Passes the notification id, the notification and the foreground service type int, in that
      * order.
      */
-    public static void startAudioForeground(AudioForegroundService audioForegroundService, int i, Notification notification, int i2) {
-        audioForegroundService.startForeground(i, notification, i2);
+    public static void startAudioForeground(AudioForegroundService audioForegroundService, int id, Notification notification, int serviceType) {
+        audioForegroundService.startForeground(id, notification, serviceType);
     }
 
-    public static void startMediaForeground(MediaForegroundService mediaForegroundService, int i, Notification notification, int i2) {
-        mediaForegroundService.startForeground(i, notification, i2);
+    public static void startMediaForeground(MediaForegroundService mediaForegroundService, int id, Notification notification, int serviceType) {
+        mediaForegroundService.startForeground(id, notification, serviceType);
     }
 
-    public static void startVideoForeground(VideoForegroundService videoForegroundService, int i, Notification notification, int i2) {
-        videoForegroundService.startForeground(i, notification, i2);
+    public static void startVideoForeground(VideoForegroundService videoForegroundService, int id, Notification notification, int serviceType) {
+        videoForegroundService.startForeground(id, notification, serviceType);
     }
 
     /**
      * The int is the request code passed to the permission request.
      */
-    public static void requestPermissions(PermissionActivity permissionActivity, String[] strArr, int i) {
-        permissionActivity.requestPermissions(strArr, i);
+    public static void requestPermissions(PermissionActivity permissionActivity, String[] permissions, int requestCode) {
+        permissionActivity.requestPermissions(permissions, requestCode);
     }
 }
